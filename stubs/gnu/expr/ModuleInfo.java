@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo (stubs/): the registry of loaded module instances, by
+// class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object instance) {
+    instances.put(instance.getClass().getName(), instance);
+  }
+}

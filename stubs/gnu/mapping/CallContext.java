@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.mapping.CallContext (stubs/): the per-thread context whose consumer
+// receives a module's results.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
