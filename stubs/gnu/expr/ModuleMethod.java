@@ -11,7 +11,10 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   private final HashMap<String, Object> properties = new HashMap<>();
 
-  /** numArgs is the maximum argument count times 4096 plus the minimum; the module checks it. */
+  /**
+   * numArgs is the maximum argument count times 4096 plus the minimum; the module's apply methods
+   * check the count.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
