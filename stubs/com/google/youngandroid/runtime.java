@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's YAIL runtime module (stubs/): the primitives a compiled screen
 // calls. Components are found by their symbol in the current form's environment; property values
 // and primitive arguments are coerced to the type their symbol names (number, text, boolean)
-// before use. The REPL is not part of this host: *this-is-the-repl* is false.
+// before use; yail-divide refuses a divisor of 0. The REPL is not part of this host:
+// *this-is-the-repl* is false.
 package com.google.youngandroid;
 
 import android.app.Activity;
@@ -87,7 +88,11 @@ public class runtime extends ModuleBody implements Runnable {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 1: return Invoke.invoke.apply2(lookupComponent(arg1), arg2);
-      case 2: return DFloNum.make(((Number) arg1).doubleValue() / ((Number) arg2).doubleValue());
+      case 2:
+        if (((Number) arg2).doubleValue() == 0) {
+          throw new YailRuntimeError("Cannot divide " + arg1 + " by 0", "Division by zero");
+        }
+        return DFloNum.make(((Number) arg1).doubleValue() / ((Number) arg2).doubleValue());
       default: return super.apply2(method, arg1, arg2);
     }
   }

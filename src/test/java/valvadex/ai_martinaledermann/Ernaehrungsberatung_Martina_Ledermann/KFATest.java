@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -23,15 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class KFATest {
+  private ActivityController<KFA> controller;
   private KFA screen;
 
   @Before
   public void openScreen() {
-    screen = Robolectric.buildActivity(KFA.class).setup().get();
+    controller = Robolectric.buildActivity(KFA.class).setup();
+    screen = controller.get();
   }
 
   private static void type(TextBox box, String text) {
@@ -72,6 +76,12 @@ public class KFATest {
   public void womenCalculate() {
     type(screen.frau_bauch_TextBox, "80");
     type(screen.frau_gewicht_TextBox, "60");
+    // Turning the phone keeps the screen and what was typed.
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = 640;
+    turned.screenHeightDp = 360;
+    assertSame(screen, controller.configurationChange(turned).get());
     screen.Berechnen_Button.getView().performClick();
     assertEquals(String.valueOf(estimate(80, 3482, 60)), text(screen.Frau_Ergebnis_TextBox));
     assertEquals("", text(screen.Mann_ergebnis_TextBox1));
@@ -143,6 +153,12 @@ public class KFATest {
     screen.Mann_Berechnen_Button.getView().performClick();
     AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to yail-divide", shadowOf(alert).getTitle().toString());
+    assertEquals("", text(screen.Mann_ergebnis_TextBox1));
+    // A weight of 0 is refused too, rather than shown as an Infinity result.
+    type(screen.Mann_gewicht_textBox, "0");
+    screen.Mann_Berechnen_Button.getView().performClick();
+    alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Division by zero", shadowOf(alert).getTitle().toString());
     assertEquals("", text(screen.Mann_ergebnis_TextBox1));
   }
 
