@@ -198,22 +198,21 @@ static final SimpleSymbol SYM_NUMBER;
 static final PairWithPosition MANN_OUTER_SUBTRACT_ARG_TYPES;
 
 /**
- * Whatever its name says, this value is the second operand of the outer subtraction, so it is
- * taken away from the quotient as the last step of the men's calculation. FRAU_DIVISOR plays the
- * same role with the same value.
+ * Second operand of the outer subtraction, so it is taken away from the quotient as the last step
+ * of the men's calculation. FRAU_FINAL_SUBTRAHEND plays the same role with the same value.
  */
-static final DFloNum MANN_DIVISOR;
+static final DFloNum MANN_FINAL_SUBTRAHEND;
 
 static final PairWithPosition MANN_DIVIDE_ARG_TYPES;
 
 static final PairWithPosition MANN_SUBTRACT_ARG_TYPES;
 
 /**
- * Subtracted from the product of MANN_BAUCH_COEFFICIENT and the waist text, not used as a factor.
- * It is the only constant in which the men's formula differs from the women's, where
- * FRAU_MULTIPLIER holds 3482.
+ * Subtracted from the product of MANN_BAUCH_COEFFICIENT and the waist text. It is the only
+ * constant in which the men's formula differs from the women's, where FRAU_PRODUCT_SUBTRAHEND
+ * holds 3482.
  */
-static final IntNum MANN_MULTIPLIER;
+static final IntNum MANN_PRODUCT_SUBTRAHEND;
 
 static final PairWithPosition MANN_MULTIPLY_ARG_TYPES;
 
@@ -309,7 +308,7 @@ static final SimpleSymbol SYM_BERECHNEN_BUTTON_CLICK;
 
 static final PairWithPosition FRAU_OUTER_SUBTRACT_ARG_TYPES;
 
-static final DFloNum FRAU_DIVISOR;
+static final DFloNum FRAU_FINAL_SUBTRAHEND;
 
 static final PairWithPosition FRAU_DIVIDE_ARG_TYPES;
 
@@ -319,7 +318,7 @@ static final PairWithPosition FRAU_SUBTRACT_ARG_TYPES;
  * The women's constants have the same roles as the men's ones above, and all have equal values
  * except this one, which is subtracted from the women's product.
  */
-static final IntNum FRAU_MULTIPLIER;
+static final IntNum FRAU_PRODUCT_SUBTRAHEND;
 
 static final PairWithPosition FRAU_MULTIPLY_ARG_TYPES;
 
@@ -544,10 +543,10 @@ static {
       SYM_MANN_BERECHNEN_BUTTON_CLICK = (SimpleSymbol)((new SimpleSymbol("Mann_Berechnen_Button$Click")).readResolve());
       SYM_NUMBER = (SimpleSymbol)((new SimpleSymbol("number")).readResolve());
       MANN_OUTER_SUBTRACT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 1139127), "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 1139119);
-      MANN_DIVISOR = DFloNum.make(8.2);
+      MANN_FINAL_SUBTRAHEND = DFloNum.make(8.2);
       MANN_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 1139090), "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 1139082);
       MANN_SUBTRACT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 1139024), "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 1139016);
-      MANN_MULTIPLIER = IntNum.make(4464);
+      MANN_PRODUCT_SUBTRAHEND = IntNum.make(4464);
       MANN_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 1138995), "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 1138987);
       MANN_BAUCH_COEFFICIENT = DFloNum.make(74.11);
       SYM_MANN_ERGEBNIS_TEXTBOX1 = (SimpleSymbol)((new SimpleSymbol("Mann_ergebnis_TextBox1")).readResolve());
@@ -589,10 +588,10 @@ static {
       FRAU_ERGEBNIS_LABEL_REPL_TYPE = (new FString("com.google.appinventor.components.runtime.Label"));
       SYM_BERECHNEN_BUTTON_CLICK = (SimpleSymbol)((new SimpleSymbol("Berechnen_Button$Click")).readResolve());
       FRAU_OUTER_SUBTRACT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 602544), "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 602536);
-      FRAU_DIVISOR = DFloNum.make(8.2);
+      FRAU_FINAL_SUBTRAHEND = DFloNum.make(8.2);
       FRAU_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 602507), "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 602499);
       FRAU_SUBTRACT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 602441), "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 602433);
-      FRAU_MULTIPLIER = IntNum.make(3482);
+      FRAU_PRODUCT_SUBTRAHEND = IntNum.make(3482);
       FRAU_MULTIPLY_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 602412), "/tmp/1543764471044_0.8873149737513024-0/youngandroidproject/../src/valvadex/ai_demouser/Ernaehrungsberatung_Demo/KFA.yail", 602404);
       FRAU_BAUCH_COEFFICIENT = DFloNum.make(74.11);
       SYM_FRAU_ERGEBNIS_TEXTBOX = (SimpleSymbol)((new SimpleSymbol("Frau_Ergebnis_TextBox")).readResolve());
@@ -1016,8 +1015,8 @@ public final void run(CallContext $ctx) throws Throwable {
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT3, MANN_GEWICHT_TEXTBOX_TYPE, SYM_MANN_GEWICHT_TEXTBOX, mannGewichtTextBoxThunk);
     }
-    // Its handler uses the same formula shape as the women's one, with MANN_MULTIPLIER as the
-    // subtracted constant.
+    // Its handler uses the same formula shape as the women's one, with MANN_PRODUCT_SUBTRAHEND as
+    // the subtracted constant.
     Mann_Berechnen_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, MANN_BERECHNEN_BUTTON_REPL_TYPE, SYM_MANN_BERECHNEN_BUTTON, mannBerechnenButtonReplThunk), $result);
@@ -1287,7 +1286,7 @@ static Object initBerechnenButton() throws Throwable {
  */
 public Object Berechnen_Button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(KFA.SYM_FRAU_ERGEBNIS_TEXTBOX, KFA.SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(KFA.FRAU_BAUCH_COEFFICIENT, runtime.get$Mnproperty.apply2(KFA.SYM_FRAU_BAUCH_TEXTBOX, KFA.SYM_TEXT)), KFA.FRAU_MULTIPLY_ARG_TYPES, "*"), KFA.FRAU_MULTIPLIER), KFA.FRAU_SUBTRACT_ARG_TYPES, "-"), runtime.get$Mnproperty.apply2(KFA.SYM_FRAU_GEWICHT_TEXTBOX, KFA.SYM_TEXT)), KFA.FRAU_DIVIDE_ARG_TYPES, "yail-divide"), KFA.FRAU_DIVISOR), KFA.FRAU_OUTER_SUBTRACT_ARG_TYPES, "-"), KFA.SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KFA.SYM_FRAU_ERGEBNIS_TEXTBOX, KFA.SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(KFA.FRAU_BAUCH_COEFFICIENT, runtime.get$Mnproperty.apply2(KFA.SYM_FRAU_BAUCH_TEXTBOX, KFA.SYM_TEXT)), KFA.FRAU_MULTIPLY_ARG_TYPES, "*"), KFA.FRAU_PRODUCT_SUBTRAHEND), KFA.FRAU_SUBTRACT_ARG_TYPES, "-"), runtime.get$Mnproperty.apply2(KFA.SYM_FRAU_GEWICHT_TEXTBOX, KFA.SYM_TEXT)), KFA.FRAU_DIVIDE_ARG_TYPES, "yail-divide"), KFA.FRAU_FINAL_SUBTRAHEND), KFA.FRAU_OUTER_SUBTRACT_ARG_TYPES, "-"), KFA.SYM_TEXT_TYPE);
   }
 
 /**
@@ -1482,7 +1481,7 @@ static Object initMannBerechnenButton() throws Throwable {
  */
 public Object Mann_Berechnen_Button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(KFA.SYM_MANN_ERGEBNIS_TEXTBOX1, KFA.SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(KFA.MANN_BAUCH_COEFFICIENT, runtime.get$Mnproperty.apply2(KFA.SYM_MANN_BAUCHUMFANG_TEXTBOX, KFA.SYM_TEXT)), KFA.MANN_MULTIPLY_ARG_TYPES, "*"), KFA.MANN_MULTIPLIER), KFA.MANN_SUBTRACT_ARG_TYPES, "-"), runtime.get$Mnproperty.apply2(KFA.SYM_MANN_GEWICHT_TEXTBOX, KFA.SYM_TEXT)), KFA.MANN_DIVIDE_ARG_TYPES, "yail-divide"), KFA.MANN_DIVISOR), KFA.MANN_OUTER_SUBTRACT_ARG_TYPES, "-"), KFA.SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(KFA.SYM_MANN_ERGEBNIS_TEXTBOX1, KFA.SYM_TEXT, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(KFA.MANN_BAUCH_COEFFICIENT, runtime.get$Mnproperty.apply2(KFA.SYM_MANN_BAUCHUMFANG_TEXTBOX, KFA.SYM_TEXT)), KFA.MANN_MULTIPLY_ARG_TYPES, "*"), KFA.MANN_PRODUCT_SUBTRAHEND), KFA.MANN_SUBTRACT_ARG_TYPES, "-"), runtime.get$Mnproperty.apply2(KFA.SYM_MANN_GEWICHT_TEXTBOX, KFA.SYM_TEXT)), KFA.MANN_DIVIDE_ARG_TYPES, "yail-divide"), KFA.MANN_FINAL_SUBTRAHEND), KFA.MANN_OUTER_SUBTRACT_ARG_TYPES, "-"), KFA.SYM_TEXT_TYPE);
   }
 
 /**
