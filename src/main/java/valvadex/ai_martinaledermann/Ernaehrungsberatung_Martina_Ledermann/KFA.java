@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1660,8 +1659,8 @@ public void sendError(Object error) {
  */
 public void processException(Object e) {
     try {
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, KFA.SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), (e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, KFA.SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error"), "End Application");
     }
     catch (Throwable e2) {
       throw rethrow(e2);
@@ -1693,23 +1692,18 @@ public boolean dispatchEvent(Component componentObject, String registeredCompone
       else {
         // An unbound handler name yields Boolean.FALSE here, and applying that value then ends in
         // the generic catch below.
-        Object o = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // The Java argument array becomes a Scheme list that apply spreads over the handler's
           // parameters; the click handlers here declare none.
-          Scheme.apply.apply2(o, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException e1) {
           e1.printStackTrace();
-          boolean handledHere = false;
           // The form counts as the event's source only when it is itself the component.
-          if (this == componentObject) {
-            handledHere = true;
-          } else {
-            handledHere = false;
-          }
+          boolean handledHere = this == componentObject;
           if (handledHere) {
             // For the form's own events other than PermissionNeeded, PermissionDenied is raised; a
             // failure inside a PermissionNeeded event goes to the error alert instead.
@@ -1781,7 +1775,6 @@ public void $define() {
         {
           try {
             eventPair = (Pair) rest;
-            rest = eventPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1805,7 +1798,6 @@ public void $define() {
         {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1818,7 +1810,6 @@ public void $define() {
           try
           {
             nameSymbol = (Symbol) name;
-            name = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, name);
           }
@@ -1835,7 +1826,6 @@ public void $define() {
           {
             try {
               thunkPair = (Pair) rest;
-              rest = thunkPair;
             } catch (ClassCastException e) {
               throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1857,20 +1847,17 @@ public void $define() {
           {
             try {
               componentPair = (Pair) rest;
-              rest = componentPair;
             } catch (ClassCastException e) {
               throw new WrongType(e, "arg0", -2, rest);
             }
             componentInfo = componentPair.getCar();
-            // The descriptor is unpacked by position: name third, setup thunk fourth, class name
-            // second and container first.
+            // The descriptor is unpacked by position: name third, class name second and container
+            // first.
             componentName = lists.caddr.apply1(componentInfo);
-            initThunk = lists.cadddr.apply1(componentInfo);
             componentType = lists.cadr.apply1(componentInfo);
             containerName = lists.car.apply1(componentInfo);
             try {
               containerSymbol = (Symbol) containerName;
-              containerName = containerSymbol;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
             }
@@ -1887,7 +1874,6 @@ public void $define() {
             try
             {
               componentSymbol = (Symbol) componentName;
-              componentName = componentSymbol;
             } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-form-environment", 0, componentName);
             }
@@ -1901,12 +1887,10 @@ public void $define() {
             {
               try {
                 initPair = (Pair) rest;
-                rest = initPair;
               } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
               }
               componentInfo = initPair.getCar();
-              componentName = lists.caddr.apply1(componentInfo);
               initThunk = lists.cadddr.apply1(componentInfo);
               if (initThunk != Boolean.FALSE)
               {
@@ -1922,13 +1906,11 @@ public void $define() {
             {
               try {
                 initializePair = (Pair) rest;
-                rest = initializePair;
               } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
               }
               componentInfo = initializePair.getCar();
               componentName = lists.caddr.apply1(componentInfo);
-              initThunk = lists.cadddr.apply1(componentInfo);
               callInitialize(SlotGet.field.apply2(this, componentName));
             }
           }
@@ -1950,15 +1932,12 @@ public void $define() {
  */
 public static SimpleSymbol symbolAppend(Object[] vals) throws Throwable {
     LList symbols = LList.makeList(vals, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1974,7 +1953,7 @@ public static SimpleSymbol symbolAppend(Object[] vals) throws Throwable {
     }
     // string-append is applied to the whole list at once; its result must be a CharSequence, or
     // WrongType is raised.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
