@@ -79,7 +79,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    if (method.selector != 3) return super.apply0(method);
+    if (method != close$Mnscreen) return super.apply0(method);
     ((Activity) $Stthis$Mnform$St).finish();
     return null;
   }
